@@ -242,8 +242,9 @@ public class ModLoader {
 		var renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		bus.post(layers);
 		bus.post(renderers);
+		var context = new EntityRendererProvider.Context(layers.layers());
 		renderers.renderers().forEach((type, provider) -> {
-			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers())));
+			RENDERERS.put(type, provider.m_174009_(context));
 			System.out.println(RegistryObject.IDS.get(type) + " renderer " + RENDERERS.get(type).getClass().getName());
 		});
 	}
