@@ -70,7 +70,7 @@ public class Modelduolingo<T extends Entity> extends EntityModel<T> {
 	 * createBodyLayer for the whole life of the entity.
 	 */
 	@Override
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 	}
 
